@@ -17,9 +17,9 @@ public class AppflyerAddEventUtil {
         AppsFlyerLib.getInstance().trackEvent(context, eventType.eventName, eventValue);
 
     }
-    public static void trackEvent(Context context, String eventType) {
+    public static void trackEvent(Context context, String eventName) {
         // The event is sent with an empty map rather than null, so it carries no values.
-        AppsFlyerLib.getInstance().trackEvent(context, eventType,  new HashMap(1));
+        AppsFlyerLib.getInstance().trackEvent(context, eventName, new HashMap<>(1));
 
     }
     /**
